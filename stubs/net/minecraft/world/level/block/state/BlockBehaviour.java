@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the base of every block and its properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+
+	public static class Properties {
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+	}
+
+}

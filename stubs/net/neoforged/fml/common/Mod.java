@@ -1,0 +1,12 @@
+// Stand-in for NeoForge: marks a mod's main class and names its mod id.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+
+}
