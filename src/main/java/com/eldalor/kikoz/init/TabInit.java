@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -33,7 +32,7 @@ public class TabInit {
 	  */
 	 public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DOORITEMGROUP = CREATIVE_TABS.register("eldalor", ()->CreativeModeTab.builder()
 		.title(Component.translatable("itemGroup.eldalor"))
-		.icon(()->new ItemStack((ItemLike) BlockInit.OAK_MODERN_DOOR.get()))
+		.icon(()->new ItemStack(BlockInit.OAK_MODERN_DOOR.get()))
 		.displayItems((enabledFeatures, entries) -> {
 
 			//Prints
